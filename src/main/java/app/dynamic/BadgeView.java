@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares nothing beyond the implicit public no-argument constructor.
+ */
+public class BadgeView {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * No fields or methods; only the implicit constructor is defined.
+ */
+public class BitmapPool {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares nothing; instances store no data and do no work.
+ */
+public class CookieJar {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public class FillerClass {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares no fields or methods beyond the implicit public constructor.
+ */
+public class FormValidator {
+}

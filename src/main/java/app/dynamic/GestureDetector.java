@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Empty class; only the implicit no-argument constructor is available.
+ */
+public class GestureDetector {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Empty body; the compiler supplies just a no-argument constructor.
+ */
+public class GridLayoutHelper {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Empty class; every instance is stateless and does nothing.
+ */
+public class HeaderBanner {
+}

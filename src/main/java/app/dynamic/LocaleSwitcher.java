@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * No members; instances are stateless and interchangeable.
+ */
+public class LocaleSwitcher {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares no fields or methods; construction has no side effects.
+ */
+public class NotificationChannel {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares no members; instances carry no state of their own.
+ */
+public class PaddingClass {
+}

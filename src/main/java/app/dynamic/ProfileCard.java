@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares no members; instances offer only the methods inherited from Object.
+ */
+public class ProfileCard {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Empty class; construction runs no code of its own.
+ */
+public class ReceiptPrinter {
+}

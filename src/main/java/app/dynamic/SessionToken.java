@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * No fields or methods; every instance is interchangeable and holds nothing.
+ */
+public class SessionToken {
+}

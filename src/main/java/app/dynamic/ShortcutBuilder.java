@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Holds nothing; the implicit constructor is the only member.
+ */
+public class ShortcutBuilder {
+}

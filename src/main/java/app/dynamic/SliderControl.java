@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares no members; instances carry no data of their own.
+ */
+public class SliderControl {
+}

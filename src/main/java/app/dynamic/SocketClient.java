@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares nothing, so creating one has no side effects.
+ */
+public class SocketClient {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Holds nothing; instances are stateless and compare by identity.
+ */
+public class SpacerClass {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * No fields or methods; instances hold no data of their own.
+ */
+public class SpinnerPicker {
+}

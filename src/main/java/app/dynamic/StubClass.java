@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Empty class; creating an instance has no side effects.
+ */
+public class StubClass {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares no fields or methods beyond the default constructor.
+ */
+public class SwipeRefresh {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * No members; instances hold no state, and equality is by identity.
+ */
+public class TimerTask {
+}

@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Declares no fields or methods beyond the implicit constructor.
+ */
+public class UploadQueue {
+}

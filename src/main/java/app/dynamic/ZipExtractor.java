@@ -1,0 +1,7 @@
+package app.dynamic;
+
+/**
+ * Empty body; the compiler adds just a no-argument public constructor.
+ */
+public class ZipExtractor {
+}

@@ -1,0 +1,4 @@
+package app.dynamic.primary;
+
+public class PrimaryStub47 {
+}

@@ -1,0 +1,4 @@
+package app.dynamic.secondary;
+
+public class SecondaryStub31 {
+}

@@ -1,0 +1,3 @@
+package app.dynamicresource;
+
+public class ResourceStub61 {}

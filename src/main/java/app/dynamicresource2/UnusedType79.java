@@ -1,0 +1,3 @@
+package app.dynamicresource2;
+
+public class UnusedType79 {}

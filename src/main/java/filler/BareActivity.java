@@ -1,0 +1,32 @@
+package filler;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class BareActivity extends Activity {
+
+    /**
+     * The context given to super is whatever DynamicResource.l returns for newBase.
+     */
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(DynamicResource.l(newBase));
+    }
+
+    /**
+     * Resources always come from that base context, not a separate lookup.
+     */
+    @Override
+    public Resources getResources() {
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+/**
+ * Empty class; it carries no state and defines no behavior.
+ */
+public class QuartzFiller {
+}

@@ -1,0 +1,7 @@
+package filler;
+
+/**
+ * Empty class with no fields, methods or constructors of its own.
+ */
+public class SwallowFiller {
+}
