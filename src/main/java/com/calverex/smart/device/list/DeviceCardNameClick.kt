@@ -15,7 +15,7 @@ internal class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) :
 
     /**
      * Runs when the card's name is clicked. It hands the click info to the common homepage logic
-     * service rather than handling it here.
+     * service as a group-icon click rather than handling it here.
      */
     override fun onExecute(any: Any?) {
         // Injected marker calls, kept in their original order
