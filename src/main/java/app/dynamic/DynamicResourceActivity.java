@@ -1,6 +1,6 @@
 package app.dynamic;
 
-import com.ai.ct.Tz;
+import com.ai.ct.CallMarker;
 
 public class DynamicResourceActivity extends android.app.Activity {
   // Resources are served through the context wrapped by DynamicResource.
@@ -21,51 +21,51 @@ public class DynamicResourceActivity extends android.app.Activity {
   @Override
   protected void onCreate(android.os.Bundle savedInstanceState) {
     // These calls run before super.onCreate, so they run before the Activity's own creation work.
-    Tz.a();
-    Tz.a();
-    Tz.b(0);
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
-    Tz.b(0);
-    Tz.b(0);
-    Tz.b(0);
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
-    Tz.b(0);
-    Tz.a();
-    Tz.a();
-    Tz.b(0);
-    Tz.b(0);
-    Tz.a();
-    Tz.a();
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
     // Android requires super.onCreate exactly once here; omitting it throws
     // SuperNotCalledException.
     super.onCreate(savedInstanceState);
     // These calls run only after the Activity's own creation has completed.
-    Tz.a();
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
-    Tz.a();
-    Tz.b(0);
-    Tz.b(0);
-    Tz.a();
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark();
+    CallMarker.mark(0);
+    CallMarker.mark(0);
+    CallMarker.mark();
   }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 
-import com.ai.ct.Tz;
+import com.ai.ct.CallMarker;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 public class PrimaryStubActivity02 extends Activity {
@@ -26,19 +26,19 @@ public class PrimaryStubActivity02 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-Tz.a();
-Tz.a();
-Tz.b(0);
-Tz.b(0);
-Tz.b(0);
-Tz.b(0);
-Tz.a();
-Tz.b(0);
-Tz.a();
-Tz.b(0);
-Tz.a();
-Tz.a();
-Tz.b(0);
+CallMarker.mark();
+CallMarker.mark();
+CallMarker.mark(0);
+CallMarker.mark(0);
+CallMarker.mark(0);
+CallMarker.mark(0);
+CallMarker.mark();
+CallMarker.mark(0);
+CallMarker.mark();
+CallMarker.mark(0);
+CallMarker.mark();
+CallMarker.mark();
+CallMarker.mark(0);
     }
 
     
