@@ -10,11 +10,11 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class EmptyActivity extends Activity {
 
     /**
-     * The context given to super is whatever DynamicResource.l returns for newBase.
+     * The context given to super is whatever DynamicResource.wrap returns for newBase.
      */
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

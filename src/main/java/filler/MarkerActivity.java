@@ -11,15 +11,15 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class MarkerActivity extends Activity {
 
     /**
-     * The context passed to super is whatever DynamicResource.l returns for newBase.
+     * The context passed to super is whatever DynamicResource.wrap returns for newBase.
      */
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**
-     * Resources always come from that base context, so they follow DynamicResource.l's result.
+     * Resources always come from that base context, so they follow DynamicResource.wrap's result.
      */
     @Override
     public Resources getResources() {

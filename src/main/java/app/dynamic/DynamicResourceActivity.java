@@ -6,7 +6,7 @@ public class DynamicResourceActivity extends android.app.Activity {
   // Resources are served through the context wrapped by DynamicResource.
   @Override
   protected void attachBaseContext(android.content.Context newBase) {
-    super.attachBaseContext(com.calverex.smart.dynamic.resource.DynamicResource.l(newBase));
+    super.attachBaseContext(com.calverex.smart.dynamic.resource.DynamicResource.wrap(newBase));
   }
   
   /**

@@ -9,14 +9,14 @@ import com.ai.ct.CallMarker;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context, and therefore its resources, come from DynamicResource.l rather
+ * Activity whose base context, and therefore its resources, come from DynamicResource.wrap rather
  * than from the context the framework passes in.
  */
 public class DynamicResourceActivity extends Activity {
     // The base context is the one supplied by DynamicResource, so resources resolve through it.
     @Override
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     /**

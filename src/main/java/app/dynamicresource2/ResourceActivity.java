@@ -10,9 +10,9 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The base context handed to the framework is the one returned by DynamicResource.l, not
+        // The base context handed to the framework is the one returned by DynamicResource.wrap, not
         // newBase.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

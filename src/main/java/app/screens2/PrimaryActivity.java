@@ -13,7 +13,7 @@ public class PrimaryActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
         // Wrap here, because a base context can be attached only once.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

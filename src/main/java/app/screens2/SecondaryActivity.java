@@ -13,7 +13,7 @@ public class SecondaryActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
         // Wrapped before attaching, since the base context cannot be replaced afterwards.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

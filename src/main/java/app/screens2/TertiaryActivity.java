@@ -9,14 +9,14 @@ import com.ai.ct.CallMarker;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose resources all come from the context returned by DynamicResource.l.
+ * Activity whose resources all come from the context returned by DynamicResource.wrap.
  */
 public class TertiaryActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context context) {
         // A base context can be attached only once, so wrapping must happen here, before onCreate.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

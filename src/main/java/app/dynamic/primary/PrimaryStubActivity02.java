@@ -13,7 +13,7 @@ public class PrimaryStubActivity02 extends Activity {
     
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -12,7 +12,7 @@ public class SecondaryStubActivity02 extends Activity {
     
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override
