@@ -18,7 +18,6 @@ internal class DeviceCardNameClick(lifecycleOwner: LifecycleOwner) :
      * service as a group-icon click rather than handling it here.
      */
     override fun onExecute(any: Any?) {
-        // Injected marker calls, kept in their original order
         CallMarker.markValue(0)
         CallMarker.mark()
         CallMarker.markValue(0)
